@@ -1,0 +1,38 @@
+package app.jokes;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.rk141.chutkule_jokesinhindi.MainActivity;
+
+import checks.Checks;
+
+/**
+ * Shows the message and a rewarded ad tagged "c".
+ */
+public final class NoticeAListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final String message;
+
+    public NoticeAListener(MainActivity activity, String str) {
+        this.activity = activity;
+        this.message = str;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity activity = this.activity;
+        String message = this.message;
+        int defaultIndex = MainActivity.defaultIndex;
+        Checks.checkParameter(activity, "this$0");
+        Checks.checkParameter(message, "$notify1");
+
+        // Starts a load only when no ad is held and none is loading.
+        if (activity.rewardedAd == null && !activity.isLoading) {
+            activity.loadRewardedAd();
+        }
+        // Duration 1 equals Toast.LENGTH_LONG.
+        Toast.makeText(activity, message, 1).show();
+        activity.showRewardedAd("c");
+    }
+}
