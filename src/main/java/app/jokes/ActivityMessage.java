@@ -1,16 +1,34 @@
 package app.jokes;
 
+import android.content.Intent;
+
 import com.rk141.chutkule_jokesinhindi.MainActivity;
+import com.rk141.chutkule_jokesinhindi.second_activity;
+
+import checks.Checks;
 
 /**
- * Pairs an activity with a message string. Both fields are set once.
+ * Pairs an activity with a message string. Both fields are set once. When the rewarded ad's reward
+ * is earned, it opens second_activity with the message as its requestCode.
  */
-public final class ActivityMessage {
+public final class ActivityMessage implements o2.a_2.RewardListener {
     public final String message;
     public final MainActivity activity;
 
     public ActivityMessage(MainActivity activity, String str) {
         this.activity = activity;
         this.message = str;
+    }
+
+    @Override
+    public final void onRewardEarned() {
+        MainActivity activity = this.activity;
+        String message = this.message;
+        Checks.checkParameter(activity, "this$0");
+        Checks.checkParameter(message, "$msg");
+
+        Intent intent = new Intent(activity, second_activity.class);
+        intent.putExtra("requestCode", message);
+        activity.startActivity(intent);
     }
 }

@@ -26,7 +26,7 @@ public final class DontShowAgainListener implements View.OnClickListener {
         // With a null editor the dialog still closes, but the flag is not saved.
         if (editor != null) {
             // This key must match the one read wherever the dialog is shown.
-            editor.putBoolean("dont show again", true);
+            editor.putBoolean("dontshowagain", true);
             // commit writes synchronously, so the flag is stored before the dialog closes.
             editor.commit();
         }

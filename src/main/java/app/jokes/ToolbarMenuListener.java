@@ -1,5 +1,7 @@
 package app.jokes;
 
+import android.view.MenuItem;
+
 import androidx.appcompat.widget.Toolbar;
 
 import com.rk141.chutkule_jokesinhindi.MainActivity;
@@ -21,5 +23,26 @@ public final class ToolbarMenuListener implements Toolbar.f_2 {
     public ToolbarMenuListener(second_activity second) {
         this.kind = 1;
         this.target = second;
+    }
+
+    /**
+     * kind 0 hands the item to the drawer's handler, kind 1 closes second_activity. Both report the
+     * item as handled.
+     */
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        switch (this.kind) {
+            case 0: {
+                MainActivity main = (MainActivity) this.target;
+                main.onNavigationItemSelected(item);
+                break;
+            }
+            default: {
+                second_activity second = (second_activity) this.target;
+                second.finish();
+                break;
+            }
+        }
+        return true;
     }
 }

@@ -41,6 +41,7 @@ import h2.s0_2
 
 import java.util.Arrays
 
+import app.jokes.ActivityMessage
 import app.jokes.DialogClickListener
 import app.jokes.DontShowAgainListener
 import app.jokes.EmptyCallback
@@ -48,7 +49,6 @@ import app.jokes.MarketOrToastListener
 import app.jokes.NoticeAListener
 import app.jokes.NoticeBListener
 import app.jokes.OpenSecondActivityListener
-import jokes.RewardEarnedListener
 import app.jokes.ToolbarMenuListener
 
 /**
@@ -67,12 +67,12 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
   private var fifthButton: Button? = null
 
   private lateinit var mAdView: AdView
-  private var isLoading: Boolean = false
+  @JvmField var isLoading: Boolean = false
   private val adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
-  private var rewardedAd: o2.a_2? = null
+  @JvmField var rewardedAd: o2.a_2? = null
 
   companion object {
-    private const val defaultIndex = 0
+    const val defaultIndex = 0
   }
 
   /**
@@ -248,7 +248,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
       // persist on every launch. The write is asynchronous.
       editor.apply()
     }
-    c0_2.a().b(this, null, EmptyCallback)
+    c0_2.a().b(this, null, EmptyCallback.INSTANCE)
     mAdView = findViewById(R.id.adView)
     val builder1 = a2.e_2.a_2()
     val adRequest = a2.e_2(builder1)
@@ -291,7 +291,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
    * Nothing happens while an ad is held. Both load callbacks clear isLoading, and a failure also
    * leaves rewardedAd null so the next call retries.
    */
-  internal fun loadRewardedAd() {
+  fun loadRewardedAd() {
     if (rewardedAd == null) {
       isLoading = true
       val requestBuilder = cn()
@@ -329,7 +329,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
    * This does nothing when no ad is loaded. After a dismissal or a failed show, the ad is cleared
    * and a new one is requested, so one ad is never shown twice.
    */
-  internal fun showRewardedAd(msg:String) {
+  fun showRewardedAd(msg:String) {
     rewardedAd?.a(
       object : a2.i_2() {
         override fun a() {
@@ -358,7 +358,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     )
     // This is a separate null check, so if no ad is held, no reward listener is attached and msg
     // is unused.
-    rewardedAd?.b(this, RewardEarnedListener(this, msg))
+    rewardedAd?.b(this, ActivityMessage(this, msg))
   }
 
 }

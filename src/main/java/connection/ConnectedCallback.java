@@ -1,0 +1,7 @@
+package connection;
+
+/**
+ * Hears that a client has connected.
+ */
+public interface ConnectedCallback {
+}

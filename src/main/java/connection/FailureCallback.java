@@ -1,0 +1,7 @@
+package connection;
+
+/**
+ * Hears that a client failed to connect.
+ */
+public interface FailureCallback {
+}

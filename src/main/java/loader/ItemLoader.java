@@ -1,0 +1,10 @@
+package loader;
+
+public interface ItemLoader {
+
+    /**
+     * Hears about the item a loader works on.
+     */
+    interface Callback {
+    }
+}

@@ -1,0 +1,7 @@
+package status;
+
+/**
+ * What the ads initialisation reports once it has ended.
+ */
+public final class StatusResult {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ads SDK's initialiser: with no ad service to reach, b(...) reports at once that
+// initialisation ended.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import status.StatusListener;
+import status.StatusResult;
+
+public final class c0_2 {
+    private static final c0_2 INSTANCE = new c0_2();
+
+    public static c0_2 a() {
+        return INSTANCE;
+    }
+
+    public void b(Context context, String appId, StatusListener listener) {
+        listener.onResult(new StatusResult());
+    }
+}
