@@ -70,6 +70,11 @@ public class MainActivityTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("apprater", Context.MODE_PRIVATE);
     }
 
+    /** One launch made, three days ago. */
+    private static void dueForRating() {
+        rater().edit().putLong("launch_count", 1).putLong("date_firstlaunch", System.currentTimeMillis() - 3 * DAY).commit();
+    }
+
     private static Intent started(MainActivity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -91,7 +96,7 @@ public class MainActivityTest {
 
     @Test
     public void ratePromptShowsAfterTwoDaysAndNoThanksStopsIt() {
-        rater().edit().putLong("launch_count", 1).putLong("date_firstlaunch", System.currentTimeMillis() - 3 * DAY).commit();
+        dueForRating();
         launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -114,7 +119,7 @@ public class MainActivityTest {
 
     @Test
     public void rateButtonOpensTheStoreAndCloses() {
-        rater().edit().putLong("launch_count", 1).putLong("date_firstlaunch", System.currentTimeMillis() - 3 * DAY).commit();
+        dueForRating();
         MainActivity activity = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
 
