@@ -53,7 +53,7 @@ public class DrawerLayout extends FrameLayout {
 
     private void show(int gravity, boolean open) {
         View drawer = drawer(gravity);
-        if (drawer != null && o(gravity) != open) {
+        if (drawer != null && (drawer.getVisibility() == VISIBLE) != open) {
             drawer.setVisibility(open ? VISIBLE : GONE);
             for (DrawerListener listener : listeners) {
                 listener.onDrawerStateChanged(open);

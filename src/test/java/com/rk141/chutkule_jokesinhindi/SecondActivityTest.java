@@ -27,18 +27,20 @@ public class SecondActivityTest {
         return Robolectric.buildActivity(second_activity.class, intent).setup().get();
     }
 
+    private static ViewGroup list(second_activity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.recyclerView)).getChildAt(0);
+    }
+
     private static View row(second_activity activity, int position) {
-        ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.recyclerView)).getChildAt(0);
-        return list.getChildAt(position);
+        return list(activity).getChildAt(position);
     }
 
     @Test
     public void listsTheJokesOfItsCode() {
         second_activity activity = open("c");
         String[] jokes = activity.getResources().getStringArray(R.array.jokes_c);
-        ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.recyclerView)).getChildAt(0);
 
-        assertEquals(jokes.length, list.getChildCount());
+        assertEquals(jokes.length, list(activity).getChildCount());
         for (int i = 0; i < jokes.length; i++) {
             assertEquals(jokes[i], ((TextView) row(activity, i).findViewById(R.id.jokeText)).getText().toString());
         }
