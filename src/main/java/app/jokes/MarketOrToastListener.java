@@ -1,6 +1,7 @@
 package app.jokes;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,8 +41,13 @@ public final class MarketOrToastListener implements View.OnClickListener {
                 Dialog dialog = (Dialog) this.payload;
                 Checks.checkParameter(context, "$mContext");
                 Checks.checkParameter(dialog, "$dialog");
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.jokesapp")));
-                // The dialog is dismissed only after the store activity has been started.
+                // Without a handler for the market: scheme, the same page opens as a web URL.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.jokesapp")));
+                } catch (ActivityNotFoundException ex) {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.jokesapp")));
+                }
+                // The dialog is dismissed only after the store page has been opened.
                 dialog.dismiss();
                 break;
             }

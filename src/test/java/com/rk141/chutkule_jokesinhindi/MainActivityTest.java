@@ -129,6 +129,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void rateButtonWithoutAStoreOpensTheWebPageAndCloses() {
+        dueForRating();
+        MainActivity activity = launch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.jokesapp"));
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(web, new android.content.pm.ResolveInfo());
+
+        click(dialog.getWindow().getDecorView(), "Rate Chutkule - Jokes in Hindi");
+        assertFalse(dialog.isShowing());
+        assertEquals(web.getDataString(), started(activity).getDataString());
+    }
+
+    @Test
     public void drawerItemToastsClosesAndStartsItsIntent() {
         MainActivity activity = launch();
         Toolbar toolbar = activity.findViewById(R.id.toolbar1);
