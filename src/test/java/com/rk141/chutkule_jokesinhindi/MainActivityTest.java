@@ -79,6 +79,12 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** From here on, web is the only intent that an app answers. */
+    private static void onlyOpens(Intent web) {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(web, new android.content.pm.ResolveInfo());
+    }
+
     @Test
     public void startScreenShowsToolbarButtonsAndLoadsAds() {
         MainActivity activity = launch();
@@ -133,9 +139,8 @@ public class MainActivityTest {
         dueForRating();
         MainActivity activity = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.jokesapp"));
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(web, new android.content.pm.ResolveInfo());
+        onlyOpens(web);
 
         click(dialog.getWindow().getDecorView(), "Rate Chutkule - Jokes in Hindi");
         assertFalse(dialog.isShowing());
@@ -167,9 +172,8 @@ public class MainActivityTest {
     @Test
     public void drawerItemFallsBackToTheWebWithoutItsApp() {
         MainActivity activity = launch();
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/ExampleApps/"));
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(web, new android.content.pm.ResolveInfo());
+        onlyOpens(web);
 
         click(activity.findViewById(R.id.navigationView), "Follow Us");
         Intent started = started(activity);
