@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.rk141.chutkule_jokesinhindi.MainActivity;
 import com.rk141.chutkule_jokesinhindi.second_activity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an activity with a message string. Both fields are set once. When the rewarded ad's reward
@@ -24,8 +24,8 @@ public final class ActivityMessage implements o2.a_2.RewardListener {
     public final void onRewardEarned() {
         MainActivity activity = this.activity;
         String message = this.message;
-        Checks.checkParameter(activity, "this$0");
-        Checks.checkParameter(message, "$msg");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(message, "$msg");
 
         Intent intent = new Intent(activity, second_activity.class);
         intent.putExtra("requestCode", message);

@@ -7,7 +7,7 @@ import android.view.View;
 import com.rk141.chutkule_jokesinhindi.MainActivity;
 import com.rk141.chutkule_jokesinhindi.second_activity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 dismisses the dialog. Any other kind opens second_activity.
@@ -31,7 +31,7 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 Dialog dialog = (Dialog) this.target;
-                Checks.checkParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
             }
@@ -40,7 +40,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // it.
                 MainActivity main = (MainActivity) this.target;
                 int defaultIndex = MainActivity.defaultIndex;
-                Checks.checkParameter(main, "this$0");
+                Intrinsics.checkNotNullParameter(main, "this$0");
                 Intent intent = new Intent(main, second_activity.class);
                 // requestCode "b" tells this launch apart from the "a" sent by
                 // OpenSecondActivityListener.

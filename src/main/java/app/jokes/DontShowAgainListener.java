@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the opt-out flag and then closes the dialog.
@@ -22,7 +22,7 @@ public final class DontShowAgainListener implements View.OnClickListener {
     public final void onClick(View view) {
         SharedPreferences.Editor editor = this.editor;
         Dialog dialog = this.dialog;
-        Checks.checkParameter(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         // With a null editor the dialog still closes, but the flag is not saved.
         if (editor != null) {
             // This key must match the one read wherever the dialog is shown.

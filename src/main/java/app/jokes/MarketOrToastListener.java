@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.rk141.chutkule_jokesinhindi.MainActivity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens the store page and closes the dialog. kind 1 shows a toast and a rewarded ad tagged
@@ -39,8 +39,8 @@ public final class MarketOrToastListener implements View.OnClickListener {
             case 0: {
                 Context context = (Context) this.target;
                 Dialog dialog = (Dialog) this.payload;
-                Checks.checkParameter(context, "$mContext");
-                Checks.checkParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(context, "$mContext");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // Without a handler for the market: scheme, the same page opens as a web URL.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.jokesapp")));
@@ -55,8 +55,8 @@ public final class MarketOrToastListener implements View.OnClickListener {
                 MainActivity main = (MainActivity) this.target;
                 String message = (String) this.payload;
                 int defaultIndex = MainActivity.defaultIndex;
-                Checks.checkParameter(main, "this$0");
-                Checks.checkParameter(message, "$notify1");
+                Intrinsics.checkNotNullParameter(main, "this$0");
+                Intrinsics.checkNotNullParameter(message, "$notify1");
                 // A load starts only when no ad is held and none is loading, so repeated taps
                 // don't stack loads.
                 if (main.rewardedAd == null && !main.isLoading) {

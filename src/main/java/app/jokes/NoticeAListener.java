@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.rk141.chutkule_jokesinhindi.MainActivity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the message and a rewarded ad tagged "c".
@@ -24,8 +24,8 @@ public final class NoticeAListener implements View.OnClickListener {
         MainActivity activity = this.activity;
         String message = this.message;
         int defaultIndex = MainActivity.defaultIndex;
-        Checks.checkParameter(activity, "this$0");
-        Checks.checkParameter(message, "$notify1");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(message, "$notify1");
 
         // Starts a load only when no ad is held and none is loading.
         if (activity.rewardedAd == null && !activity.isLoading) {

@@ -7,7 +7,7 @@ import android.view.View;
 import com.rk141.chutkule_jokesinhindi.MainActivity;
 import com.rk141.chutkule_jokesinhindi.second_activity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens second_activity from MainActivity when clicked.
@@ -23,7 +23,7 @@ public final class OpenSecondActivityListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
         int defaultIndex = MainActivity.defaultIndex;
-        Checks.checkParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         Intent intent = new Intent(activity, second_activity.class);
         // requestCode "a" tells this launch apart from the "b" sent by DialogClickListener.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ContextHelper;
 
 /**
@@ -39,14 +39,14 @@ public final class ShareClickListener implements View.OnClickListener {
                 RecyclerView.z_2 holder = this.holder;
                 JokeAdapter jokeAdapter = this.jokeAdapter;
                 int pos = this.pos;
-                Checks.checkParameter(holder, "$holder");
-                Checks.checkParameter(jokeAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(jokeAdapter, "this$0");
                 Context context = jokeAdapter.context;
                 Object o = jokeAdapter.users.get(pos);
                 // A null entry fails here, and the failure names "userList[position]".
-                Checks.checkExpression(o, "userList[position]");
+                Intrinsics.checkNotNullExpressionValue(o, "userList[position]");
                 User user = (User) o;
-                Checks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String thought = user.thought;
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
@@ -65,13 +65,13 @@ public final class ShareClickListener implements View.OnClickListener {
                 RecyclerView.z_2 holder = this.holder;
                 JokeAdapter jokeAdapter = this.jokeAdapter;
                 int pos = this.pos;
-                Checks.checkParameter(holder, "$holder");
-                Checks.checkParameter(jokeAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(jokeAdapter, "this$0");
                 Context context = jokeAdapter.context;
                 Object o = jokeAdapter.users.get(pos);
-                Checks.checkExpression(o, "userList[position]");
+                Intrinsics.checkNotNullExpressionValue(o, "userList[position]");
                 User user = (User) o;
-                Checks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String thought = user.thought;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");

@@ -1,6 +1,6 @@
 package app.jokes;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class User {
     public final String thought;
@@ -13,7 +13,7 @@ public final class User {
     public boolean equals(Object object) {
         if (this != object) {
             // Two Users are equal when their thought values match.
-            return object instanceof User && Checks.areEqual(this.thought, ((User) object).thought);
+            return object instanceof User && Intrinsics.areEqual(this.thought, ((User) object).thought);
         }
         return true;
     }
