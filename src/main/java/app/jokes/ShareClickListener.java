@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import compat.ContextHelper;
 
 /**
  * Holds the holder, the adapter and the position captured at bind time. kind 0 shares through the
@@ -55,8 +55,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 // The launch uses the item view's context rather than the adapter's context.
                 Context context2 = holder.a.getContext();
                 Intent chooser = Intent.createChooser(intent, "Share to :");
-                Object unusedValue = ContextHelper.lock;
-                ContextHelper.Launcher.startActivity(context2, chooser, null);
+                ContextCompat.startActivity(context2, chooser, null);
                 // This toast shows as soon as the chooser launch returns, whatever the user picks.
                 Toast.makeText(holder.a.getContext(), "Share Button Clicked", Toast.LENGTH_SHORT).show();
                 break;
@@ -81,8 +80,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 intent.putExtra("android.intent.extra.TEXT", thought);
                 try {
                     Context context2 = holder.a.getContext();
-                    Object unusedValue = ContextHelper.lock;
-                    ContextHelper.Launcher.startActivity(context2, intent, null);
+                    ContextCompat.startActivity(context2, intent, null);
                 } catch (ActivityNotFoundException ex) {
                     // If the launch fails, the user gets this toast instead of a crash.
                     Toast.makeText(holder.a.getContext(), "Whatsapp not Installed", Toast.LENGTH_SHORT).show();
