@@ -3,7 +3,6 @@ package api.client;
 import androidx.annotation.RecentlyNonNull;
 
 import feature.ClientFeature;
-import text.StringConcat;
 
 public final class MissingOptionsException extends UnsupportedOperationException {
     public final ClientFeature option;
@@ -15,9 +14,8 @@ public final class MissingOptionsException extends UnsupportedOperationException
     @RecentlyNonNull
     @Override
     public String getMessage() {
-        // String.valueOf turns a null option into "null" instead of throwing. The capacity adds 8
-        // for "Missing ".
+        // String.valueOf turns a null option into "null" instead of throwing.
         String valueOf = String.valueOf(option);
-        return StringConcat.join(new StringBuilder(valueOf.length() + 8), "Missing ", valueOf);
+        return "Missing " + valueOf;
     }
 }

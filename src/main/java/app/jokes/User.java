@@ -27,6 +27,6 @@ public final class User {
     @Override
     public String toString() {
         // new User("hi") prints as "User(thought=hi)".
-        return androidx.activity.result.a_2.a("User(thought=").append(this.thought).append(')').toString();
+        return new StringBuilder("User(thought=").append(this.thought).append(')').toString();
     }
 }

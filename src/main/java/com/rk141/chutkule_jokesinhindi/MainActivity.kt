@@ -118,7 +118,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         i.putExtra(Intent.EXTRA_SUBJECT, "My application name")
         var sAux = "\nCheck out this Amazing App\n\n"
         sAux = "${sAux}https://play.google.com/store/apps/details?id=$packageName"
-        i.putExtra(Intent.EXTRA_TEXT, b5.b_2.c(sAux))
+        i.putExtra(Intent.EXTRA_TEXT, sAux)
         this.startActivity(Intent.createChooser(i, "choose one"))
         return true
       }
