@@ -1,6 +1,6 @@
 // Stand-in for androidx.drawerlayout.widget.DrawerLayout: a child laid out with a layout_gravity is
-// a drawer, hidden until opened; o(gravity) tells whether it is open, c(gravity) closes it and
-// a(listener) adds a listener that hears each change.
+// a drawer, hidden until opened; isDrawerOpen(gravity) tells whether it is open, closeDrawer(gravity)
+// closes it and addDrawerListener(listener) adds a listener that hears each change.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -34,7 +34,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    public boolean o(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         View drawer = drawer(gravity);
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
@@ -43,11 +43,11 @@ public class DrawerLayout extends FrameLayout {
         show(gravity, true);
     }
 
-    public void c(int gravity) {
+    public void closeDrawer(int gravity) {
         show(gravity, false);
     }
 
-    public void a(DrawerListener listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 

@@ -11,15 +11,15 @@ import android.widget.ScrollView;
 
 public class RecyclerView extends ScrollView {
 
-    public static abstract class z_2 {
-        public final View a;
+    public static abstract class ViewHolder {
+        public final View itemView;
 
-        public z_2(View itemView) {
-            this.a = itemView;
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
     }
 
-    public static abstract class Adapter<VH extends z_2> {
+    public static abstract class Adapter<VH extends ViewHolder> {
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);
@@ -31,13 +31,13 @@ public class RecyclerView extends ScrollView {
         super(context, attrs);
     }
 
-    public <VH extends z_2> void setAdapter(Adapter<VH> adapter) {
+    public <VH extends ViewHolder> void setAdapter(Adapter<VH> adapter) {
         LinearLayout list = new LinearLayout(getContext());
         list.setOrientation(LinearLayout.VERTICAL);
         for (int position = 0; position < adapter.getItemCount(); position++) {
             VH holder = adapter.onCreateViewHolder(list, 0);
             adapter.onBindViewHolder(holder, position);
-            list.addView(holder.a);
+            list.addView(holder.itemView);
         }
         removeAllViews();
         addView(list);

@@ -25,7 +25,7 @@ public final class JokeAdapter extends RecyclerView.Adapter<JokeAdapter.ItemView
         this.users = users;
     }
 
-    public static final class ItemViewHolder extends RecyclerView.z_2 {
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
         public final TextView jokeText;
         public final Button shareButton;
         public final Button whatsappButton;

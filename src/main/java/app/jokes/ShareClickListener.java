@@ -36,7 +36,7 @@ public final class ShareClickListener implements View.OnClickListener {
     // Kind 0 shares through the system chooser; any other kind goes straight to WhatsApp.
     switch (this.kind) {
             case 0: {
-                RecyclerView.z_2 holder = this.holder;
+                RecyclerView.ViewHolder holder = this.holder;
                 JokeAdapter jokeAdapter = this.jokeAdapter;
                 int pos = this.pos;
                 Intrinsics.checkNotNullParameter(holder, "$holder");
@@ -53,15 +53,15 @@ public final class ShareClickListener implements View.OnClickListener {
                 intent.putExtra("android.intent.extra.TEXT", thought);
                 intent.setType("text/plain");
                 // The launch uses the item view's context rather than the adapter's context.
-                Context context2 = holder.a.getContext();
+                Context context2 = holder.itemView.getContext();
                 Intent chooser = Intent.createChooser(intent, "Share to :");
                 ContextCompat.startActivity(context2, chooser, null);
                 // This toast shows as soon as the chooser launch returns, whatever the user picks.
-                Toast.makeText(holder.a.getContext(), "Share Button Clicked", Toast.LENGTH_SHORT).show();
+                Toast.makeText(holder.itemView.getContext(), "Share Button Clicked", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                RecyclerView.z_2 holder = this.holder;
+                RecyclerView.ViewHolder holder = this.holder;
                 JokeAdapter jokeAdapter = this.jokeAdapter;
                 int pos = this.pos;
                 Intrinsics.checkNotNullParameter(holder, "$holder");
@@ -79,14 +79,14 @@ public final class ShareClickListener implements View.OnClickListener {
                 intent.setPackage("com.whatsapp");
                 intent.putExtra("android.intent.extra.TEXT", thought);
                 try {
-                    Context context2 = holder.a.getContext();
+                    Context context2 = holder.itemView.getContext();
                     ContextCompat.startActivity(context2, intent, null);
                 } catch (ActivityNotFoundException ex) {
                     // If the launch fails, the user gets this toast instead of a crash.
-                    Toast.makeText(holder.a.getContext(), "Whatsapp not Installed", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(holder.itemView.getContext(), "Whatsapp not Installed", Toast.LENGTH_SHORT).show();
                 }
                 // This toast runs even after a failed launch, so both toasts can appear.
-                Toast.makeText(holder.a.getContext(), "Whatsapp share Button Clicked", Toast.LENGTH_SHORT).show();
+                Toast.makeText(holder.itemView.getContext(), "Whatsapp share Button Clicked", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -11,7 +11,7 @@ import com.rk141.chutkule_jokesinhindi.second_activity;
  * kind 0 holds a MainActivity and kind 1 holds a second_activity. target must be cast to match
  * kind.
  */
-public final class ToolbarMenuListener implements Toolbar.f_2 {
+public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListener {
     public final int kind;
     public final Object target;
 

@@ -20,6 +20,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
@@ -84,7 +85,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     // ClassCastException.
     val selectedMenuItem = menuItem.title as String
     Toast.makeText(this, "$selectedMenuItem Clicked", Toast.LENGTH_SHORT).show()
-    mDrawerLayout.c(GravityCompat.START)
+    mDrawerLayout.closeDrawer(GravityCompat.START)
 
     when (menuItem.itemId) {
       R.id.rate_App -> {
@@ -165,8 +166,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
   override fun onBackPressed() {
     // Back closes an open drawer first and leaves the activity only when the drawer is already
     // closed.
-    if (mDrawerLayout.o(GravityCompat.START)) {
-      mDrawerLayout.c(GravityCompat.START)
+    if (mDrawerLayout.isDrawerOpen(GravityCompat.START)) {
+      mDrawerLayout.closeDrawer(GravityCompat.START)
     } else {
       super.onBackPressed()
     }
@@ -259,11 +260,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     val navigationView = findViewById<View>(R.id.navigationView) as NavigationView
     mDrawerLayout = findViewById(R.id.drawerLayout)
     navigationView.setNavigationItemSelectedListener(this)
-    val toggle = e.c_2(
+    val toggle = ActionBarDrawerToggle(
       this, mDrawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close
     )
-    mDrawerLayout.a(toggle)
-    toggle.f()
+    mDrawerLayout.addDrawerListener(toggle)
+    toggle.syncState()
     //toolbar icon menu
     toolbar.setOnMenuItemClickListener(ToolbarMenuListener(this))
 

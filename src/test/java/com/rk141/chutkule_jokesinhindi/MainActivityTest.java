@@ -157,12 +157,12 @@ public class MainActivityTest {
                 toolbar.getChildAt(i).performClick();
             }
         }
-        assertTrue(drawer.o(GravityCompat.START));
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         assertEquals("Close menu", toolbar.getNavigationContentDescription());
 
         click(activity.findViewById(R.id.navigationView), "Share App");
         assertEquals("Share App Clicked", ShadowToast.getTextOfLatestToast());
-        assertFalse(drawer.o(GravityCompat.START));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         Intent chooser = started(activity);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -189,7 +189,7 @@ public class MainActivityTest {
         drawer.openDrawer(GravityCompat.START);
 
         activity.onBackPressed();
-        assertFalse(drawer.o(GravityCompat.START));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
