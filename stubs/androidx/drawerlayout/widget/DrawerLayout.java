@@ -1,6 +1,7 @@
 // Stand-in for androidx.drawerlayout.widget.DrawerLayout: a child laid out with a layout_gravity is
-// a drawer, hidden until opened; isDrawerOpen(gravity) tells whether it is open, closeDrawer(gravity)
-// closes it and addDrawerListener(listener) adds a listener that hears each change.
+// a drawer, hidden until opened; isDrawerOpen(gravity) tells whether it is open,
+// closeDrawer(gravity) closes it and addDrawerListener(listener) adds a listener that hears each
+// change.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;

@@ -2,6 +2,9 @@ package app.jokes;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
 import com.rk141.chutkule_jokesinhindi.MainActivity;
 import com.rk141.chutkule_jokesinhindi.second_activity;
 
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs an activity with a message string. Both fields are set once. When the rewarded ad's reward
  * is earned, it opens second_activity with the message as its requestCode.
  */
-public final class ActivityMessage implements o2.a_2.RewardListener {
+public final class ActivityMessage implements OnUserEarnedRewardListener {
     public final String message;
     public final MainActivity activity;
 
@@ -21,7 +24,7 @@ public final class ActivityMessage implements o2.a_2.RewardListener {
     }
 
     @Override
-    public final void onRewardEarned() {
+    public final void onUserEarnedReward(RewardItem reward) {
         MainActivity activity = this.activity;
         String message = this.message;
         Intrinsics.checkNotNullParameter(activity, "this$0");

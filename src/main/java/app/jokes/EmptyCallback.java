@@ -2,10 +2,10 @@ package app.jokes;
 
 import com.rk141.chutkule_jokesinhindi.MainActivity;
 
-import status.StatusListener;
-import status.StatusResult;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class EmptyCallback implements StatusListener {
+public final class EmptyCallback implements OnInitializationCompleteListener {
     /**
      * One shared instance, since the class keeps no state.
      */
@@ -13,7 +13,7 @@ public final class EmptyCallback implements StatusListener {
 
     // Nothing is done with the result.
     @Override
-    public final void onResult(StatusResult result) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int defaultIndex = MainActivity.defaultIndex;
     }
 }

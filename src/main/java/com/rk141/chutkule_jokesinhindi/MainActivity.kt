@@ -27,7 +27,13 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.rewarded.RewardedAd
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.internal.ads.c0_2
 import com.google.android.gms.internal.ads.g1_2
@@ -70,7 +76,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
   private lateinit var mAdView: AdView
   @JvmField var isLoading: Boolean = false
   private val adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
-  @JvmField var rewardedAd: o2.a_2? = null
+  @JvmField var rewardedAd: RewardedAd? = null
 
   companion object {
     const val defaultIndex = 0
@@ -251,9 +257,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     }
     c0_2.a().b(this, null, EmptyCallback.INSTANCE)
     mAdView = findViewById(R.id.adView)
-    val builder1 = a2.e_2.a_2()
-    val adRequest = a2.e_2(builder1)
-    mAdView.a(adRequest)
+    val builder1 = AdRequest.Builder()
+    val adRequest = AdRequest(builder1)
+    mAdView.loadAd(adRequest)
     // toolbar
     toolbar = findViewById(R.id.toolbar1)
     toolbar.setTitle(getString(R.string.app_name))
@@ -299,14 +305,14 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
       requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB")
       val adRequest = dn(requestBuilder)
 
-      val loadCallback = object : o2.b_2() {
-        override fun a(adError: a2.j_2) {
-          Log.d(TAG, adError.b)
+      val loadCallback = object : RewardedAdLoadCallback() {
+        override fun onAdFailedToLoad(adError: LoadAdError) {
+          Log.d(TAG, adError.message)
           rewardedAd = null
           isLoading = false
         }
 
-        override fun b(rewardedAd: o2.a_2) {
+        override fun onAdLoaded(rewardedAd: RewardedAd) {
           Log.d(TAG, "Ad was loaded.")
           this@MainActivity.rewardedAd = rewardedAd
           isLoading = false
@@ -331,9 +337,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
    * and a new one is requested, so one ad is never shown twice.
    */
   fun showRewardedAd(msg:String) {
-    rewardedAd?.a(
-      object : a2.i_2() {
-        override fun a() {
+    rewardedAd?.setFullScreenContentCallback(
+      object : FullScreenContentCallback() {
+        override fun onAdDismissedFullScreenContent() {
           // Called when ad is dismissed.
           Log.d(TAG, "Ad was dismissed.")
           // Set the ad reference to null so you don't show the ad a second time.
@@ -341,7 +347,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
           loadRewardedAd()
         }
 
-        override fun b(adError: a2.a_2) {
+        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
           // Called when ad fails to show.
           Log.d(TAG, "Ad failed to show.")
           // Don't forget to set the ad reference to null so you
@@ -350,7 +356,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
           loadRewardedAd()
         }
 
-        override fun c() {
+        override fun onAdShowedFullScreenContent() {
           // Called when ad is shown.
           Log.d(TAG, "Ad showed fullscreen content.")
           loadRewardedAd()
@@ -359,7 +365,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     )
     // This is a separate null check, so if no ad is held, no reward listener is attached and msg
     // is unused.
-    rewardedAd?.b(this, ActivityMessage(this, msg))
+    rewardedAd?.show(this, ActivityMessage(this, msg))
   }
 
 }

@@ -1,18 +1,16 @@
-// Stand-in for the ads SDK's banner view: no ad service here, so a(request) loads nothing and the
-// banner stays empty.
+// Stand-in for the ads SDK's banner view: no ad service here, so loadAd(request) loads nothing and
+// the banner stays empty.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import a2.e_2;
-
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import status.StatusListener;
-import status.StatusResult;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class c0_2 {
     private static final c0_2 INSTANCE = new c0_2();
@@ -14,7 +14,7 @@ public final class c0_2 {
         return INSTANCE;
     }
 
-    public void b(Context context, String appId, StatusListener listener) {
-        listener.onResult(new StatusResult());
+    public void b(Context context, String appId, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
     }
 }
