@@ -39,7 +39,6 @@ public final class DialogClickListener implements View.OnClickListener {
                 // Only the MainActivity constructor sets a kind other than 0, so this cast matches
                 // it.
                 MainActivity main = (MainActivity) this.target;
-                int defaultIndex = MainActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(main, "this$0");
                 Intent intent = new Intent(main, second_activity.class);
                 // requestCode "b" tells this launch apart from the "a" sent by

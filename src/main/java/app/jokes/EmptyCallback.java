@@ -1,7 +1,5 @@
 package app.jokes;
 
-import com.rk141.chutkule_jokesinhindi.MainActivity;
-
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -14,6 +12,5 @@ public final class EmptyCallback implements OnInitializationCompleteListener {
     // Nothing is done with the result.
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int defaultIndex = MainActivity.defaultIndex;
     }
 }

@@ -54,7 +54,6 @@ public final class MarketOrToastListener implements View.OnClickListener {
             default: {
                 MainActivity main = (MainActivity) this.target;
                 String message = (String) this.payload;
-                int defaultIndex = MainActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(main, "this$0");
                 Intrinsics.checkNotNullParameter(message, "$notify1");
                 // A load starts only when no ad is held and none is loading, so repeated taps

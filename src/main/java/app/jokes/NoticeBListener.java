@@ -23,7 +23,6 @@ public final class NoticeBListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity activity = this.activity;
         String message = this.message;
-        int defaultIndex = MainActivity.defaultIndex;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(message, "$notify1");
 

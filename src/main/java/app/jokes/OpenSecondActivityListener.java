@@ -22,7 +22,6 @@ public final class OpenSecondActivityListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int defaultIndex = MainActivity.defaultIndex;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         Intent intent = new Intent(activity, second_activity.class);

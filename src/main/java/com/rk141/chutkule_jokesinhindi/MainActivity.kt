@@ -79,7 +79,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
   @JvmField var rewardedAd: RewardedAd? = null
 
   companion object {
-    const val defaultIndex = 0
+    private const val defaultIndex = 0
   }
 
   /**
