@@ -61,8 +61,7 @@ public final class MarketOrToastListener implements View.OnClickListener {
                 if (main.rewardedAd == null && !main.isLoading) {
                     main.loadRewardedAd();
                 }
-                // Duration 1 equals Toast.LENGTH_LONG.
-                Toast.makeText((Context) main, (CharSequence) message, (int) 1).show();
+                Toast.makeText(main, message, Toast.LENGTH_LONG).show();
                 // The tag "e" sets this caller apart from the "c" and "d" notices.
                 main.showRewardedAd("e");
                 break;

@@ -30,8 +30,7 @@ public final class NoticeAListener implements View.OnClickListener {
         if (activity.rewardedAd == null && !activity.isLoading) {
             activity.loadRewardedAd();
         }
-        // Duration 1 equals Toast.LENGTH_LONG.
-        Toast.makeText(activity, message, 1).show();
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
         activity.showRewardedAd("c");
     }
 }

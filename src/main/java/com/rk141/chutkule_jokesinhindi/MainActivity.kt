@@ -3,6 +3,7 @@ package com.rk141.chutkule_jokesinhindi
 import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.ContentValues.TAG
+import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
@@ -203,7 +204,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
       Handler(Looper.getMainLooper()).post(a0.a_2(permissions, this, 0))
     }
     //rate
-    val prefs = getSharedPreferences("apprater", 0)
+    val prefs = getSharedPreferences("apprater", Context.MODE_PRIVATE)
     // After "dontshowagain" is set, none of this runs and the launch count stops growing.
     if (!prefs.getBoolean("dontshowagain", false)) {
       val editor = prefs.edit()
